@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

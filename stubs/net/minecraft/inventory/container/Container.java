@@ -1,0 +1,34 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final int field_75152_c;
+	private final ContainerType<?> containerType;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int slotId) {
+		return field_75151_b.get(slotId);
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

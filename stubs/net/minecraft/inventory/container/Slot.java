@@ -1,0 +1,28 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final int slotIndex;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventory;
+		this.slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+	}
+
+	public int getSlotIndex() {
+		return slotIndex;
+	}
+}

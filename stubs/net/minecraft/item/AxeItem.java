@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

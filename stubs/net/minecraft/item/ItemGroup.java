@@ -1,0 +1,26 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public ItemStack func_78016_d() {
+		return ItemStack.field_190927_a;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft 1.15.2 + Forge.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
+	public EntityArmorInvWrapper(LivingEntity entity) {
+		super(entity, EquipmentSlotType.Group.ARMOR);
+	}
+}
