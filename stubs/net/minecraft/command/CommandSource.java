@@ -11,44 +11,32 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vec3d pos;
-	private final Vec2f rotation;
 	private final ServerWorld world;
 	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	public final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+		this(pos, world, permissionLevel, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
-			MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
+	private CommandSource(Vec3d pos, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
 		this.pos = pos;
-		this.rotation = rotation;
 		this.world = world;
 		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return new CommandSource(pos, world, permissionLevel, entity, true);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(pos, world, level, entity, feedbackDisabled);
 	}
-
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
 	}

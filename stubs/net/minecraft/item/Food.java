@@ -12,18 +12,6 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;

@@ -61,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

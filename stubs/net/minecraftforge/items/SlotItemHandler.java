@@ -21,8 +21,4 @@ public class SlotItemHandler extends Slot {
 	public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -12,10 +12,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	public void blit(int x, int y, int textureX, int textureY, int width, int height) {
 	}
 }
