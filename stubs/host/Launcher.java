@@ -82,9 +82,12 @@ public class Launcher {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<? extends ForgeRegistryEntry<?>> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>((IForgeRegistry) registry));
-			fillObjectHolders(file);
+			fillObjectHolders(file, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -95,19 +98,17 @@ public class Launcher {
 		return server;
 	}
 
-	private static void fillObjectHolders(ModFile file) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/**
+	 * Fills the holders of the registry just fired; a static final field is written as Forge does.
+	 */
+	private static void fillObjectHolders(ModFile file, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData annotation : file.getScanResult().getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<? extends ForgeRegistryEntry<?>> registry : REGISTRIES) {
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
-			}
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 }
