@@ -36,6 +36,8 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id")));
 		ItemStack stack = new ItemStack(item, compound.func_74762_e("Count"));
 		stack.damage = compound.func_74762_e("Damage");
+		if (compound.func_74781_a("tag") instanceof CompoundNBT)
+			stack.tag = (CompoundNBT) compound.func_74781_a("tag");
 		return stack;
 	}
 
@@ -43,6 +45,8 @@ public final class ItemStack {
 		compound.func_218657_a("id", new StringNBT(func_77973_b().getRegistryName().toString()));
 		compound.func_218657_a("Count", new IntNBT(count));
 		compound.func_218657_a("Damage", new IntNBT(damage));
+		if (tag != null)
+			compound.func_218657_a("tag", tag);
 		return compound;
 	}
 

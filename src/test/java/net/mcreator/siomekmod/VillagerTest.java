@@ -118,8 +118,8 @@ class VillagerTest extends ModTestBase {
 		assertSame(PociskItem.block, inventory(loaded).getStackInSlot(0).func_77973_b());
 
 		overworld.entities.clear();
-		villager.func_70645_a(DamageSource.field_76377_j);
-		assertFalse(villager.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
+		loaded.func_70645_a(DamageSource.field_76377_j);
+		assertFalse(loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 		assertEquals(List.of(PociskItem.block), overworld.entities.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList());
 	}
 
