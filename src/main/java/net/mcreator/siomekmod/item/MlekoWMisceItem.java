@@ -34,7 +34,7 @@ public class MlekoWMisceItem extends SiomekmodModElements.ModElement {
 			// Stack size 1, 4 hunger with a 0.5 saturation modifier, and edible even when the
 			// player is not hungry.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221455_b().func_221453_d()));
 			setRegistryName("mleko_w_misce");
 		}
 
