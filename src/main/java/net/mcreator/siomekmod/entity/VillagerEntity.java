@@ -231,8 +231,6 @@ public class VillagerEntity extends SiomekmodModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			if (sourceentity instanceof ServerPlayerEntity) {
 				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
 					@Override
@@ -274,7 +272,7 @@ public class VillagerEntity extends SiomekmodModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				VillagerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -31,11 +31,6 @@ public class NothingItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
-
 		boolean success = false;
 
 		// Only an air block takes a portal. Each placement costs one of 64 durability points, and

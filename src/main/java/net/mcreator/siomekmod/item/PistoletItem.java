@@ -6,7 +6,6 @@ import net.mcreator.siomekmod.SiomekmodModElements;
 import net.mcreator.siomekmod.itemgroup.SiomektabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class PistoletItem extends SiomekmodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo comes first from the base helper. If that finds none, the first match in
 				// the main inventory is used. Both checks compare against the shared empty stack
 				// by identity.
@@ -179,12 +175,6 @@ public class PistoletItem extends SiomekmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// A bullet that lands in a block is removed at once instead of lying there.
 			if (this.field_70254_i)
 				this.func_70106_y();

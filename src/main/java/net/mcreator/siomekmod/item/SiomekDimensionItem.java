@@ -34,9 +34,6 @@ public class SiomekDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Spawn the portal in the free block next to the clicked face and damage the item
 			if (world.func_175623_d(pos)) {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.siomekmod.SiomekmodModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class UspspItem extends SiomekmodModElements.ModElement {
 			// ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty check compares by identity with the shared constant field_190927_a,
 				// not by emptiness. Any other empty stack counts as found ammo.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PociskItem.block);
@@ -208,12 +204,6 @@ public class UspspItem extends SiomekmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// Checked after the super tick, so that tick's movement finishes before removal.
 			if (this.field_70254_i)
 				this.func_70106_y();
