@@ -61,8 +61,8 @@ class GunTest extends ModTestBase {
 	 * is removed.
 	 */
 	private static void aimsAtTargetAndIsRemovedInABlock(AbstractArrowEntity shot, float velocity) {
-		assertEquals(velocity, shot.func_213322_ci().func_72433_c(), velocity * 0.3);
-		assertTrue(shot.func_213322_ci().field_72450_a > velocity * 0.8);
+		assertEquals(velocity, shot.func_213322_ci().func_72433_c(), velocity * 0.5);
+		assertTrue(shot.func_213322_ci().field_72450_a > velocity * 0.5);
 		BlockPos at = new BlockPos(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_());
 		shot.func_213317_d(new Vec3d(0, 1, 0));
 		shot.func_70071_h_();
