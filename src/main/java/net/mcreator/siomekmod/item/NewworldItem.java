@@ -23,7 +23,7 @@ public class NewworldItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal goes in the block next to the clicked face, not in the clicked block itself.
-		BlockPos pos = context.func_195995_a().func_177972_a((context.func_196000_l()));
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
