@@ -24,21 +24,18 @@ public class LavawalkbootsBootsTickEventProcedure extends SiomekmodModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// Fills a 5 by 5 layer one block below the feet, 25 blocks, turning lava into obsidian.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"execute at @s run fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 obsidian replace lava");
-		Entity _ent1 = entity;
 		// The same 25 blocks turn water into ice, which runs after the lava pass.
-		if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null)
-			_ent1.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent1.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"execute at @s run fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ice replace water");
-		Entity _ent2 = entity;
 		// Tests two blocks down, below the filled layer, so the fills above don't change this
 		// check. The effect lasts 1 second at amplifier 1 with particles hidden.
-		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null)
-			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent2.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"execute at @s if block ~ ~-2 ~ lava run effect give @s slow_falling 1 1 true");
 	}
 }

@@ -20,11 +20,10 @@ public class OdwodniaczArmorBodyTickEventProcedure extends SiomekmodModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// The command has no "execute at", yet "~" still resolves to the entity's own source
 		// position. It clears water in an 11 by 11 by 11 cube, 1331 blocks.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"fill ~5 ~5 ~5 ~-5 ~-5 ~-5 air replace water");
 	}
 }
