@@ -84,9 +84,9 @@ public class OdwodniaczArmorItem extends SiomekmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OdwodniaczArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OdwodniaczArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("odwodniacz_armor_chestplate"));
 	}
